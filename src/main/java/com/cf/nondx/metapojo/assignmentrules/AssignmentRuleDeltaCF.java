@@ -1,0 +1,9 @@
+package com.cf.nondx.metapojo.assignmentrules;
+
+/**
+ * Delta class to generate diff XMLs
+ *
+ */
+class AssignmentRuleDeltaCF extends AssignmentRuleCF {
+
+}

@@ -1,0 +1,10 @@
+package com.cf.nondx.metapojo.bot;
+
+import com.sforce.soap.metadata.ConversationVariable;
+
+/**
+ * Empty subclass of the metadata library type, inheriting all of its fields and serialization.
+ */
+class ConversationVariableCF extends ConversationVariable {
+		
+}

@@ -1,0 +1,10 @@
+/**
+ * Elements in this package are qualified with the metadata namespace as the default, unprefixed
+ * namespace.
+ */
+@XmlSchema(namespace = "http://soap.sforce.com/2006/04/metadata", xmlns = @XmlNs(prefix = "", namespaceURI = "http://soap.sforce.com/2006/04/metadata"), elementFormDefault = XmlNsForm.QUALIFIED)
+package com.cf.nondx.metapojo.managedtopics;
+
+import jakarta.xml.bind.annotation.XmlNs;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

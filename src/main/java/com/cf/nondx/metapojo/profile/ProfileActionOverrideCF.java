@@ -1,0 +1,20 @@
+package com.cf.nondx.metapojo.profile;
+
+import com.sforce.soap.metadata.ProfileActionOverride;
+
+/**
+ * When either side is a Delta instance, full toString text is compared; otherwise only the action
+ * name, so a TreeSet keeps one override per action name.
+ */
+class ProfileActionOverrideCF extends ProfileActionOverride implements Comparable<Object> {
+
+    @Override
+    public int compareTo(Object o) {
+        // Only the argument's type is tested; a plain instance compared with a Delta one uses the
+        // text order, which keeps the two kinds of comparison apart.
+        if (o instanceof ProfileActionOverrideDeltaCF)
+            return this.toString().compareTo(o.toString());
+        else
+            return this.getActionName().compareTo(((ProfileActionOverrideCF) o).getActionName());
+    }
+}

@@ -1,0 +1,8 @@
+package com.cf.nondx.metapojo.profile;
+
+/**
+ * Subclass of ProfileFieldLevelSecurityCF
+ */
+class ProfileFieldLevelSecurityDeltaCF extends ProfileFieldLevelSecurityCF {
+	
+}

@@ -1,0 +1,8 @@
+package com.cf.nondx.metapojo.profile;
+
+/**
+ * Subclass that inherits the string-based ordering and equality of its base class.
+ */
+class ProfileLayoutAssignmentDeltaCF extends ProfileLayoutAssignmentCF {
+	
+}
