@@ -257,7 +257,7 @@ public class ApexIndex {
                 .create(apexName)
                 .matchCase(false);
 
-        return TYPES_BY_APEX_NAME.findBest(nd, address, searchCriteria, FieldSearchIndex.anything);
+        return TYPES_BY_APEX_NAME.findBest(nd, address, searchCriteria, (ndArg, addressArg) -> 1);
     }
 
     @Nullable
@@ -316,7 +316,7 @@ public class ApexIndex {
         FieldSearchIndex.SearchCriteria searchCriteria = FieldSearchIndex.SearchCriteria
                 .create(file)
                 .matchCase(false);
-        return FILES.findBest(nd, address, searchCriteria, FieldSearchIndex.anything);
+        return FILES.findBest(nd, address, searchCriteria, (ndArg, addressArg) -> 1);
     }
 
     public List<ApexReference> findReferencesBySymbolName(String symbolName) {

@@ -93,7 +93,7 @@ public class TypeInfoEquivalence extends Equivalence<TypeInfo> {
   public static <T extends TypeInfo> List<T> unwrapAll(Collection<Wrapper<TypeInfo>> wrappers) {
     // Shortcut returns the shared empty list without streaming.
     if (wrappers.isEmpty()) {
-      return (List<T>) ImmutableList.of();
+      return ImmutableList.of();
     }
 
     return wrappers.stream()
