@@ -76,7 +76,7 @@ public class SCAController {
         // Branch type is fixed here and only the codescan request sends it along with the branch
         // name.
         this.branchType = "short";
-        // The job name doubles as the project key and the scan name, so a job name must be a valid
+        // The job name doubles as the project key, so a job name must be a valid
         // project key on the scan server.
         this.projKey = jobName;
         this.scaType = scaType;
@@ -162,7 +162,7 @@ public class SCAController {
         sonarQubeScannerRequest.setProjectkey(projKey);
         sonarQubeScannerRequest.setBranchName(branchName);
         sonarQubeScannerRequest.setBranchType(branchType);
-        sonarQubeScannerRequest.setScaName(projKey);
+        sonarQubeScannerRequest.setScaName(scaType);
         // Returns "Success" on a good scan, otherwise a failure reason that the caller logs.
         return new SonarQubeCodeScanner().runSonarQubeScanner(sonarQubeScannerRequest);
     }
@@ -180,7 +180,7 @@ public class SCAController {
         sonarQubeScannerRequest.setProjectkey(projKey);
         // Unlike the codescan request, no branch name or branch type is sent, so the scan runs
         // without branch details.
-        sonarQubeScannerRequest.setScaName(projKey);
+        sonarQubeScannerRequest.setScaName(scaType);
         return new SonarQubeCodeScanner().runSonarQubeScanner(sonarQubeScannerRequest);
     }
 
