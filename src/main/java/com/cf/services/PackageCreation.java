@@ -151,7 +151,7 @@ public class PackageCreation {
 				.setAppPath(appPath).setAPIVersion(apiVersion);
 
 		// The match ignores case. Any other value, including an absent -x, sets both flags to
-		// false.
+		// true.
 		if ("package".equalsIgnoreCase(xmlType)) {
 			pkgConfigBuilder.setGeneratePackage(true);
 			pkgConfigBuilder.setGenerateDestructive(false);
@@ -159,8 +159,8 @@ public class PackageCreation {
 			pkgConfigBuilder.setGenerateDestructive(true);
 			pkgConfigBuilder.setGeneratePackage(false);
 		} else {
-			pkgConfigBuilder.setGeneratePackage(false);
-			pkgConfigBuilder.setGenerateDestructive(false);
+			pkgConfigBuilder.setGeneratePackage(true);
+			pkgConfigBuilder.setGenerateDestructive(true);
 		}
 
 		IPackageConfig pkgConfig = pkgConfigBuilder.build();

@@ -3,6 +3,8 @@ package com.cf.sfdx.pkg;
 import com.cf.sfdx.pkg.config.IPackageConfig;
 import com.cf.sfdx.pkg.config.PackageConfigBuilder;
 
+import java.io.File;
+
 import org.apache.log4j.Logger;
 
 public class NonDXPackagerMain {
@@ -40,7 +42,9 @@ public class NonDXPackagerMain {
 		PackageConfigBuilder pkgConfigBuilder = new PackageConfigBuilder();
 		pkgConfigBuilder.setCheckoutFolder(checkoutDir)
 						.setStartRevisionCheckoutFolder(startRevCheckoutFolder)
-						.setStartRevision(startRev).setEndRevision(endRev).setDestinationFolder(destDir);
+						.setStartRevision(startRev).setEndRevision(endRev).setDestinationFolder(destDir)
+						.setAppName("force-app").setAppPath("force-app" + File.separator + "main" + File.separator + "default")
+						.setAPIVersion("58.0");
 		
 		if("package".equalsIgnoreCase(xmlType)) {
 			pkgConfigBuilder.setGeneratePackage(true);
@@ -49,8 +53,8 @@ public class NonDXPackagerMain {
 			pkgConfigBuilder.setGenerateDestructive(true);
 			pkgConfigBuilder.setGeneratePackage(false);
 		} else {
-			pkgConfigBuilder.setGeneratePackage(false);
-			pkgConfigBuilder.setGenerateDestructive(false);
+			pkgConfigBuilder.setGeneratePackage(true);
+			pkgConfigBuilder.setGenerateDestructive(true);
 		}
 		
 		IPackageConfig pkgConfig = pkgConfigBuilder.build();

@@ -26,6 +26,8 @@ import com.cf.sfdx.pkg.config.IPackageConfig;
 import com.cf.util.IgnoredFilesTracker;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -79,6 +81,7 @@ public class SFDXPackager {
 		// below queries it.
 		IgnoredFilesTracker.init(checkoutDir + File.separator + ".pkgignore");
 
+		TreeSet<Types> destructiveSet = new TreeSet<>(Comparator.comparing(Types::getName));
 		FileNodeManager fnMgr = new FileNodeManager(srcDir);
 
 		// The first change seen for a path wins in filesList; later entries for the same path are
@@ -124,6 +127,10 @@ public class SFDXPackager {
 					File destFile = new File(destFolder.getAbsolutePath() + File.separator + changedFilePath);
 
 					pFiles.copyFiles(srcFile, destFile);
+					if (startRevCheckoutFolder != null && gChange.getChangeType() == FChangeType.MODIFY) {
+						generateDelta(new File(startRevisionCheckoutFolder + File.separator + changedFilePath), destFile,
+								changedFilePath, pkgConig.isGenerateDestructive() ? destructiveSet : null);
+					}
 				} else {
 					logger.warn("Missing source file for copy : " + srcFile.getAbsolutePath());
 				}
@@ -185,10 +192,12 @@ public class SFDXPackager {
 
 		}
 		if (pkgConig.isGenerateDestructive()) {
-			// Passing null as the start revision folder means every metadata folder is resolved by
-			// file, never by delta.
-			Map<String, List<String>> membersMapD = getPackageMembers(fnMgr.getFileNode(srcDir), null, true,
+			Map<String, List<String>> membersMapD = getPackageMembers(fnMgr.getFileNode(srcDir), startRevCheckoutFolder, true,
 					new File(checkoutDir), pkgConig.getAppPath());
+			// Members that the composite file diffs found removed
+			for (Types types : destructiveSet) {
+				membersMapD.computeIfAbsent(types.getName(), k -> new ArrayList<>()).addAll(types.getMembers());
+			}
 			if (!membersMapD.isEmpty()) {
 
 				sfMaker.createDestructiveXML(membersMapD, pkgConig.getAPIVersion(), destFolder.getAbsolutePath());
@@ -224,7 +233,7 @@ public class SFDXPackager {
 			// get metadata type
 			String folderName = folder.getName();
 
-			TreeSet<String> metadataType = SfMetaComponetsUtil.getMetaDataType(folderName);
+			String metadataType = FolderMetaDataTypeMap.getMetaDataType(folderName);
 
 			if (metadataType != null && !metadataType.isEmpty()) {
 
@@ -257,7 +266,8 @@ public class SFDXPackager {
 	 */
 	public void generateDelta(File sourceFile, File destFile, String filePath, TreeSet<Types> destructiveSet) {
 		String[] fileParts = null;
-		fileParts = filePath.split("\\.");
+		// Source-format files end in "-meta.xml", so "Account.object-meta.xml" gives "object" too.
+		fileParts = filePath.replace("-meta.xml", "").split("\\.");
 		// Bundle-style folders are excluded with both separators, since their files are deployed
 		// whole and have no per-element diff.
 		if (fileParts.length > 1 && (!filePath.contains("documents/") && !filePath.contains("documents" + File.separator))
