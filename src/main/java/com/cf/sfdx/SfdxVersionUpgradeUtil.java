@@ -59,8 +59,6 @@ public class SfdxVersionUpgradeUtil {
 			
 			try {
 				ObjectMapper mapper = new ObjectMapper();
-				// Only the fields mapped by SfdxProject are written back, so any property it does
-				// not map is dropped from the rewritten file.
 				SfdxProject sfdxProject = mapper.readValue(sfdxJson, SfdxProject.class);
 				
 				// Checking the existing sourceApiVersion and updated to the user provided version 
