@@ -538,14 +538,15 @@ public class SalesForceDxController
                 logger.info("Deploying metadata with SFDX format");
 
                 Set<String> sfdxPaths = getSFDXPaths(filepath);
-                // With no package directories a fresh project named "unpackaged" with default
-                // directory "force-app" is generated in place. This lets the CLI treat the folder
-                // as a DX project.
+                // With no package directories a fresh project with default directory "force-app"
+                // is generated in place: sf creates a project folder named after the project
+                // inside the output folder, so the folder's parent and name are passed. This lets
+                // the CLI treat the folder as a DX project.
                 if (sfdxPaths.isEmpty()) {
                     SfdxProjectCommands projCmd = new SfdxProjectCommands(null);
                     projCmd.setDefaultDir("force-app");
-                    projCmd.setOutputDir(filepath);
-                    projCmd.setProjectName("unpackaged");
+                    projCmd.setOutputDir(new File(filepath).getAbsoluteFile().getParent());
+                    projCmd.setProjectName(new File(filepath).getName());
                     projCmd.setApiVersion(apiVersion);
                     projCmd.createProject();
                 }
@@ -705,13 +706,12 @@ public class SalesForceDxController
 
     /**
      * Tests are looked up per class in test-control.prop first. Only classes without a key there
-     * fall back to ~/.cf/apexref/<orgId>.json. Without that JSON file nothing is returned, even if
-     * the properties file has entries.
+     * fall back to dist/<orgId>.json, the map RunApexTests writes in the working directory.
+     * Without that JSON file nothing is returned, even if the properties file has entries.
      */
     public Set<String> getTestClassesByApexClasses(Map<String, Boolean> apexClasses, String sfOrgUID) {
         Set<String> apexTestClasses = new TreeSet<>();
-        File testMapFile = new File(System.getProperty("user.home") + File.separator + ".cf" + File.separator + "apexref"
-                + File.separator + sfOrgUID + ".json");
+        File testMapFile = new File("dist" + File.separator + sfOrgUID + ".json");
         String metadataFolder = metadataPath + File.separator + "changed-metadata";
         File propsFile = new File(metadataFolder + File.separator + "test-control.prop");
         logger.info("props file path:" + propsFile.getAbsolutePath());
