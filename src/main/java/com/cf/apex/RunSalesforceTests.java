@@ -311,6 +311,8 @@ public class RunSalesforceTests {
 		}
 
 		List<CodeCoverageQueueSummary> codeCoverageQueueSummaryList = new ArrayList<>();
+		// Set before the query, so a job without queue items still has an (empty) list to report.
+		codeCoverageSummary.setCodeCoverageQueueSummary(codeCoverageQueueSummaryList);
 		String query = "SELECT Id,ApexClassId,ApexClass.Name,ExtendedStatus,Status,TestRunResultId FROM ApexTestQueueItem "
 				+ "WHERE ParentJobId = '" + asyncApexJobId + "'" + "ORDER BY ExtendedStatus ASC NULLS FIRST";
 		QueryResult queryResult = null;
@@ -337,7 +339,6 @@ public class RunSalesforceTests {
 					codeCoverageSummary.setTestRunResultId(apexTestQueueItem.getTestRunResultId());
 					codeCoverageQueueSummaryList.add(codeCoverageQueueSummary);
 				}
-				codeCoverageSummary.setCodeCoverageQueueSummary(codeCoverageQueueSummaryList);
 			}
 		} catch (ConnectionException ce) {
 			LOG.error(ce.getMessage(), ce);
