@@ -478,7 +478,9 @@ public class SalesForceDxController
         logger.info("Deployment process started");
         logger.info("Test Level :"+testLevel);
         AsyncResult asyncResult = null;
-        String filepath = metadataPath+ File.separator+"changed-metadata";
+        // Absolute, because sf runs in this folder and would resolve a relative package.xml path
+        // against it a second time.
+        String filepath = new File(metadataPath+ File.separator+"changed-metadata").getAbsolutePath();
         MetadataConnection metadataConn = new SalesforceConnectionUtill(salesForceOrg).getMetadataConnection();
         DeployOptions deployOptions = new DeployOptions();
         deployOptions.setAllowMissingFiles(false);
