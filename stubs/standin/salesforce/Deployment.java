@@ -96,13 +96,15 @@ final class Deployment {
 				}
 			}
 		}
-		String base = "";
+		// The package.xml nearest the top of the zip says where the package starts.
+		String manifestPath = "package.xml";
 		for (String name : entries.keySet()) {
-			if (name.endsWith("package.xml") && (name.equals("package.xml") || name.endsWith("/package.xml"))
-					&& (base.isEmpty() || name.length() < base.length() + 11)) {
-				base = name.substring(0, name.length() - "package.xml".length());
+			if (name.endsWith("/package.xml") && (!entries.containsKey(manifestPath)
+					|| name.split("/").length < manifestPath.split("/").length)) {
+				manifestPath = name;
 			}
 		}
+		String base = manifestPath.substring(0, manifestPath.length() - "package.xml".length());
 		Map<String, Set<String>> manifest = members(entries.get(base + "package.xml"));
 		Message pkg = new Message();
 		pkg.fullName = "package.xml";

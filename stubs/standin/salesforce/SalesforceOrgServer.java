@@ -283,7 +283,7 @@ public final class SalesforceOrgServer {
 			deployments.put(d.id, d);
 			if (d.success() && !d.checkOnly) {
 				for (ApexClassSource c : d.classesAfter.values()) {
-					if (classes.get(c.name) != c) {
+					if (classes.get(c.name) == null || !classes.get(c.name).body.equals(c.body)) {
 						aggregate.remove(c.id);
 					}
 				}
