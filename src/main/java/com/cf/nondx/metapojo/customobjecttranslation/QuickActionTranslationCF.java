@@ -1,0 +1,79 @@
+package com.cf.nondx.metapojo.customobjecttranslation;
+
+import com.sforce.ws.util.Verbose;
+
+/**
+ * A quickActions entry of an object translation, kept in the sorted sets of the translation.
+ */
+class QuickActionTranslationCF implements Comparable<Object> {
+
+    public QuickActionTranslationCF() {
+    }
+
+    private String aspect;
+
+    public String getAspect() {
+        return aspect;
+    }
+
+    public void setAspect(String aspect) {
+        this.aspect = aspect;
+    }
+
+    private String label;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * One name='value' line per element. Entries of a delta compare on this text, so a change here
+     * changes which entries count as changed.
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("[QuickActionTranslation ");
+        qatToStringHelper(sb, "aspect", aspect);
+        qatToStringHelper(sb, "label", label);
+        qatToStringHelper(sb, "name", name);
+        sb.append("]\n");
+        return sb.toString();
+    }
+
+    private void qatToStringHelper(StringBuilder sb, String name, Object value) {
+        sb.append(' ').append(name).append("='").append(Verbose.toString(value)).append("'\n");
+    }
+
+    /**
+     * A delta argument compares by the whole toString text, so entries that differ in any
+     * element stay apart; otherwise entries compare by name, and a null argument or a
+     * missing name on either side gives 1, as in CustomFieldTranslationCF.
+     */
+    @Override
+    public int compareTo(Object o) {
+        if (o instanceof QuickActionTranslationDeltaCF) {
+            return toString().compareTo(o.toString());
+        }
+
+        if (o != null && ((QuickActionTranslationCF) o).getName() != null && getName() != null) {
+            return getName().compareTo(((QuickActionTranslationCF) o).getName());
+        }
+
+        return 1;
+    }
+}

@@ -1,0 +1,79 @@
+package com.cf.nondx.metapojo.customobjecttranslation;
+
+import com.sforce.ws.util.Verbose;
+
+/**
+ * A recordTypes entry of an object translation, kept in the sorted sets of the translation.
+ */
+class RecordTypeTranslationCF implements Comparable<Object> {
+
+    public RecordTypeTranslationCF() {
+    }
+
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    private String label;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * One name='value' line per element. Entries of a delta compare on this text, so a change here
+     * changes which entries count as changed.
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("[RecordTypeTranslation ");
+        rttToStringHelper(sb, "description", description);
+        rttToStringHelper(sb, "label", label);
+        rttToStringHelper(sb, "name", name);
+        sb.append("]\n");
+        return sb.toString();
+    }
+
+    private void rttToStringHelper(StringBuilder sb, String name, Object value) {
+        sb.append(' ').append(name).append("='").append(Verbose.toString(value)).append("'\n");
+    }
+
+    /**
+     * A delta argument compares by the whole toString text, so entries that differ in any
+     * element stay apart; otherwise entries compare by name, and a null argument or a
+     * missing name on either side gives 1, as in CustomFieldTranslationCF.
+     */
+    @Override
+    public int compareTo(Object o) {
+        if (o instanceof RecordTypeTranslationDeltaCF) {
+            return toString().compareTo(o.toString());
+        }
+
+        if (o != null && ((RecordTypeTranslationCF) o).getName() != null && getName() != null) {
+            return getName().compareTo(((RecordTypeTranslationCF) o).getName());
+        }
+
+        return 1;
+    }
+}
