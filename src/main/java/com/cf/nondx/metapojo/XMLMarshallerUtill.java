@@ -57,15 +57,15 @@ public class XMLMarshallerUtill {
                 marshallerObj = jaxbContext.createMarshaller();
 
                 // Property names are passed as strings: "jaxb.formatted.output" and
-                // "jaxb.encoding" are standard, and the two "com.sun.xml.bind" ones apply only to
+                // "jaxb.encoding" are standard, and the two "org.glassfish.jaxb" ones apply only to
                 // the reference implementation, where other providers reject them with a
                 // PropertyException.
                 marshallerObj.setProperty("jaxb.formatted.output", Boolean.TRUE);
                 marshallerObj.setProperty("jaxb.encoding", "UTF-8");
                 // The built-in declaration is turned off in favour of the explicit header below,
                 // which keeps its double-quoted form that replaceXMLSpecialChars later restores.
-                marshallerObj.setProperty("com.sun.xml.bind.xmlDeclaration", Boolean.FALSE);
-                marshallerObj.setProperty("com.sun.xml.bind.xmlHeaders", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
+                marshallerObj.setProperty("org.glassfish.jaxb.xmlDeclaration", Boolean.FALSE);
+                marshallerObj.setProperty("org.glassfish.jaxb.xmlHeaders", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
                 String[] fileparts = file.getName().split("\\.");
 
                 // The extension is parsed the same way as in writeMetadataFileToObject; the two

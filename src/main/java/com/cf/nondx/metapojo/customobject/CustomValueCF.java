@@ -1,15 +1,25 @@
 package com.cf.nondx.metapojo.customobject;
 
-import com.sforce.soap.metadata.Metadata;
 import com.sforce.ws.util.Verbose;
 
 /**
  * A value of a value set. isActive is held as a String: the library's primitive boolean would
- * write isActive false, deactivating the value, for every value whose file leaves it out.
+ * write isActive false, deactivating the value, for every value whose file leaves it out. Like
+ * PicklistValueCF it holds its own fullName.
  */
-class CustomValueCF extends Metadata {
+class CustomValueCF {
 
     public CustomValueCF() {
+    }
+
+    private String fullName;
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
     }
 
     private String color;
@@ -63,13 +73,13 @@ class CustomValueCF extends Metadata {
     }
 
     /**
-     * One name='value' line per element, after the inherited full name.
+     * One name='value' line per element.
      */
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("[CustomValue ");
-        sb.append(super.toString());
+        cvToStringHelper(sb, "fullName", fullName);
         cvToStringHelper(sb, "color", color);
         cvToStringHelper(sb, "default", _default);
         cvToStringHelper(sb, "description", description);

@@ -1,15 +1,26 @@
 package com.cf.nondx.metapojo.customobject;
 
 import com.sforce.soap.metadata.IndexField;
-import com.sforce.soap.metadata.Metadata;
 import com.sforce.ws.util.Verbose;
 
 /**
  * An indexes element of an object file. Only the delta reads it, and it compares by its whole text.
+ * It holds its own fullName rather than extending Metadata: CustomObjectDelta overrides the full name,
+ * and the JAXB runtime then leaves the inherited one out of direct Metadata subclasses when writing.
  */
-class IndexDeltaCF extends Metadata implements Comparable<IndexDeltaCF> {
+class IndexDeltaCF implements Comparable<IndexDeltaCF> {
 
     public IndexDeltaCF() {
+    }
+
+    private String fullName;
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
     }
 
     private IndexField[] fields = new IndexField[0];
@@ -33,14 +44,14 @@ class IndexDeltaCF extends Metadata implements Comparable<IndexDeltaCF> {
     }
 
     /**
-     * One name='value' line per element, after the inherited full name. Entries of a delta compare
-     * on this text, so a change here changes which entries count as changed.
+     * One name='value' line per element. Entries of a delta compare on this text, so a change here
+     * changes which entries count as changed.
      */
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("[Index ");
-        sb.append(super.toString());
+        ixToStringHelper(sb, "fullName", fullName);
         ixToStringHelper(sb, "fields", fields);
         ixToStringHelper(sb, "label", label);
         sb.append("]\n");

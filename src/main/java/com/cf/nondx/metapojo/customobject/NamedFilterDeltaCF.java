@@ -1,17 +1,26 @@
 package com.cf.nondx.metapojo.customobject;
 
 import com.sforce.soap.metadata.FilterItem;
-import com.sforce.soap.metadata.Metadata;
 import com.sforce.ws.util.Verbose;
 
 /**
  * A namedFilter element of an object file (the lookup filter format of API versions before 30,
  * which the metadata library no longer has a class for). Only the delta reads it, and it compares
- * by its whole text.
+ * by its whole text. Like IndexDeltaCF it holds its own fullName.
  */
-class NamedFilterDeltaCF extends Metadata implements Comparable<NamedFilterDeltaCF> {
+class NamedFilterDeltaCF implements Comparable<NamedFilterDeltaCF> {
 
     public NamedFilterDeltaCF() {
+    }
+
+    private String fullName;
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
     }
 
     private String active;
@@ -115,14 +124,14 @@ class NamedFilterDeltaCF extends Metadata implements Comparable<NamedFilterDelta
     }
 
     /**
-     * One name='value' line per element, after the inherited full name. Entries of a delta compare
-     * on this text, so a change here changes which entries count as changed.
+     * One name='value' line per element. Entries of a delta compare on this text, so a change here
+     * changes which entries count as changed.
      */
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("[NamedFilter ");
-        sb.append(super.toString());
+        nfToStringHelper(sb, "fullName", fullName);
         nfToStringHelper(sb, "active", active);
         nfToStringHelper(sb, "booleanFilter", booleanFilter);
         nfToStringHelper(sb, "description", description);

@@ -1,16 +1,27 @@
 package com.cf.nondx.metapojo.customobject;
 
-import com.sforce.soap.metadata.Metadata;
 import com.sforce.ws.util.Verbose;
 
 /**
  * A picklist value of a business process, a record type or an old-format picklist. The library's
  * PicklistValue holds a dozen booleans and a number as primitives, which would write every one of
  * them, false or 0, into the delta; here each is a String and is written only when the file has it.
+ * It holds its own fullName rather than extending Metadata: CustomObjectDelta overrides the full name,
+ * and the JAXB runtime then leaves the inherited one out of direct Metadata subclasses when writing.
  */
-class PicklistValueCF extends Metadata {
+class PicklistValueCF {
 
     public PicklistValueCF() {
+    }
+
+    private String fullName;
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
     }
 
     private String color;
@@ -164,13 +175,13 @@ class PicklistValueCF extends Metadata {
     }
 
     /**
-     * One name='value' line per element, after the inherited full name.
+     * One name='value' line per element.
      */
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("[PicklistValue ");
-        sb.append(super.toString());
+        pvToStringHelper(sb, "fullName", fullName);
         pvToStringHelper(sb, "color", color);
         pvToStringHelper(sb, "default", _default);
         pvToStringHelper(sb, "description", description);
