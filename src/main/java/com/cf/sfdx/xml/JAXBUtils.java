@@ -41,7 +41,7 @@ import org.xml.sax.helpers.XMLFilterImpl;
  */
 public class JAXBUtils {
 
-    public static final String METADATA_NAMESPACE = "http://soap.sforce.com/2006/04/metadata";
+    private static final String METADATA_NAMESPACE = "http://soap.sforce.com/2006/04/metadata";
 
     /**
      * The glassfish runtime's switch (JAXBRIContext.BACKUP_WITH_PARENT_NAMESPACE) for looking an
