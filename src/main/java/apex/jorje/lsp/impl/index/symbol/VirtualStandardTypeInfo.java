@@ -143,6 +143,7 @@ public class VirtualStandardTypeInfo extends AbstractTypeInfo implements Standar
                     // Built eagerly. It looks up or recursively builds the parent and interface
                     // types before this type enters the cache.
                     setParents(createParentTable());
+                    setBasicType(BasicType.APEX_OBJECT);
                     // Fields and methods are memoized, so their tables are built on first use
                     // under their own read locks.
                     setFields(Initializers.memoize(new VirtualFieldTableInitializer(symbolResolver, apexIndexProvider, typeId.getType())));
