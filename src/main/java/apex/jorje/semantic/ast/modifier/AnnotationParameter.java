@@ -84,7 +84,8 @@ public class AnnotationParameter implements AstNode {
       };
 
   /**
-   * Every value kind is accepted here, because IS_TRUE can map any string to a boolean.
+   * True and false literals pass, and a string value passes only if it reads "true" or "false" in
+   * any case.
    */
   private static final MatchBlock<Boolean> IS_BOOLEAN =
       new MatchBlock<Boolean>() {
@@ -100,7 +101,7 @@ public class AnnotationParameter implements AstNode {
 
         @Override
         public Boolean _case(StringAnnotationValue x) {
-          return true;
+          return "true".equalsIgnoreCase(x.value) || "false".equalsIgnoreCase(x.value);
         }
       };
 
@@ -297,7 +298,7 @@ public class AnnotationParameter implements AstNode {
 
     // Check that the value matches its type.
     switch (property.getType()) {
-      // Every value passes IS_BOOLEAN, so a boolean property always gets a rawValue.
+      // A boolean property gets a rawValue only when its value passes IS_BOOLEAN.
       case BOOLEAN:
         {
           if (!value.match(IS_BOOLEAN)) {
