@@ -82,7 +82,7 @@ public class DmlUndeleteStatement extends Statement {
 
         // Now decide if the type passes the filter
         if (!SObjectTypeInfoUtil.isDmlOperationAllowedStatically(
-                getDefiningType(), DmlOperation.DELETE, typeToCheck)) {
+                getDefiningType(), DmlOperation.UNDELETE, typeToCheck)) {
             scope
                     .getErrors()
                     .markInvalid(
