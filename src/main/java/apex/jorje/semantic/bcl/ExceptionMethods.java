@@ -54,8 +54,8 @@ public final class ExceptionMethods {
      */
     private static MethodTable newMethodTable(TypeInfo type, boolean withConstructors) {
         ImmutableList.Builder<MethodInfo> builder = ImmutableList.builder();
-        // Sixteen instance members every exception type gets. initCause takes the exception type
-        // itself, while getCause returns the general EXCEPTION type.
+        // Sixteen instance members every exception type gets. initCause takes the general
+        // EXCEPTION type, and getCause returns it.
         builder.add(
                 getInstanceBuilder(type).setReturnType(TypeInfos.STRING).setName("getMessage").build(),
                 getInstanceBuilder(type)
@@ -109,7 +109,7 @@ public final class ExceptionMethods {
                         .setNamedParameterTypes(TypeInfos.INTEGER)
                         .build(),
                 getInstanceBuilder(type).setReturnType(TypeInfos.STRING).setName("getTypeName").build(),
-                getInstanceBuilder(type).setReturnType(TypeInfos.VOID).setName("initCause").setNamedParameterTypes(type).build(),
+                getInstanceBuilder(type).setReturnType(TypeInfos.VOID).setName("initCause").setNamedParameterTypes(TypeInfos.EXCEPTION).build(),
                 getInstanceBuilder(type).setReturnType(TypeInfos.EXCEPTION).setName("getCause").build()
         );
 
