@@ -256,7 +256,7 @@ public class TypeInfoEquivalence extends Equivalence<TypeInfo> {
 
   @Override
   protected boolean doEquivalent(@Nonnull TypeInfo left, @Nonnull TypeInfo right) {
-    return isEquivalent(right, left);
+    return isEquivalent(left, right);
   }
 
   @Override
