@@ -88,7 +88,7 @@ public class StmntPrinter implements Printer<Stmnt> {
             public String _case(final Stmnt.DmlUpsertStmnt x) {
                 final String runAsModeValue = x.runAsMode.isPresent() ? "as " + x.runAsMode.get() + " " : "";
                 final Printer<Optional<FieldIdentifier>> optionalExpr
-                        = OptionalPrinter.create(factory.fieldIdentifierPrinter(), "", "", "");
+                        = OptionalPrinter.create(factory.fieldIdentifierPrinter(), "", " ", "");
                 return indent + "upsert " + runAsModeValue
                         + factory.exprPrinter().print(x.expr, ctx) + optionalExpr.print(x.id, ctx) + ";";
             }
