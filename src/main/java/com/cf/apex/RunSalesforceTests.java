@@ -199,6 +199,7 @@ public class RunSalesforceTests {
 					size = res.getSize();
 					int currentIteration = 0;
 					StringBuilder apexTestQueueIds = new StringBuilder();
+					done = true;
 					for (SObject o : res.getRecords()) {
 						currentIteration++;
 						atqi = (ApexTestQueueItem) o;
@@ -226,8 +227,8 @@ public class RunSalesforceTests {
 							LOG.info(logString);
 						}
 
-						// The done flag is rewritten by every record, so after the loop it holds
-						// the outcome of the record seen last.
+						// The done flag is cleared by any pending record, so after the loop it is
+						// true only when every record has finished.
 						if (queueStatus.contains(atqi.getStatus())) {
 							done = false;
 						} else {
@@ -246,7 +247,6 @@ public class RunSalesforceTests {
 									apexTestQueueIds.append("'").append(atqi.getId()).append("'");
 								}
 							}
-							done = true;
 						}
 					}
 					if (CollectionUtils.isNotEmpty(testClassIds)) {
@@ -258,6 +258,7 @@ public class RunSalesforceTests {
 							processedtestClassIds.addAll(testClassIds);
 						}catch (Exception e) {
 							LOG.error(e.getMessage(), e);
+							done = false;
 						}
 					}
 				} else {
@@ -596,7 +597,7 @@ public class RunSalesforceTests {
 			}
 			
 		} catch (ConnectionException ce) {
-			LOG.error(ce.getMessage(), ce);
+			throw new RuntimeException(ce.getMessage(), ce);
 		}
 	}
 
