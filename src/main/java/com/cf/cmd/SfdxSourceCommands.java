@@ -186,9 +186,10 @@ public class SfdxSourceCommands extends SfdxCommandExecutor {
         if (StringUtils.isNotBlank(getWait()) && !getWait().equals("0")) {
             cmd.createArgument("-w");
             cmd.createArgument(getWait());
+        } else {
+            // Appended only when no -w is passed, since the two options are exclusive.
+            cmd.createArgument("--async");
         }
-        // Always appended, whatever the wait value, so every command built here carries --async.
-        cmd.createArgument("--async");
 
 
         if (StringUtils.isNotBlank(getPreDestructiveChanges())) {
