@@ -184,9 +184,9 @@ public class SfMetaComponetsUtil {
 			put(MetadataType.ExpressionSetObjectAlias.name(),				".expressionSetObjectAlias");
 			put(MetadataType.ExternalClientApplication.name(),				".eca");
 			put(MetadataType.ExtlClntAppGlobalOauthSettings.name(),			".ecaGlblOauth");
-			// This is the only suffix in the map without a leading dot, so code that appends it
-			// directly to a name gets no separator.
-			put(MetadataType.ExtlClntAppOauthConfigurablePolicies.name(), 	"ecaOauthPlcy");
+			// Like the other suffixes in the map, this one has a leading dot, so code that appends
+			// it directly to a name gets a separator.
+			put(MetadataType.ExtlClntAppOauthConfigurablePolicies.name(), 	".ecaOauthPlcy");
 			put(MetadataType.ExtlClntAppOauthSettings.name(),				".ecaOauth");
 
 			put(MetadataType.FeatureParameterBoolean.name(),				".featureParameterBoolean");
@@ -841,13 +841,13 @@ public class SfMetaComponetsUtil {
 			put(MetadataType.DataSourceObject.name(), 						"mktDataSourceObjects");
 			put(MetadataType.DataStreamDefinition.name(), 					"dataStreamDefinitions");
 			put(MetadataType.DataSrcDataModelFieldMap.name(), 				"dataSrcDataModelFieldMaps");
-			// This value and those at lines 831 and 833 end with a space, which becomes part of
-			// any path built from them.
-			put(MetadataType.DataStreamTemplate.name(), 					"dataStreamTemplates ");
+			// This value and the disclosure folders carry no trailing space, which would become
+			// part of any path built from them.
+			put(MetadataType.DataStreamTemplate.name(), 					"dataStreamTemplates");
 			put(MetadataType.DataWeaveResource.name(), 						"dw");
-			// This key is lowercase, unlike the other keys, so a lookup by the type name
-			// "DataPackageKitDefinition" finds no entry here.
-			put("dataPackageKitDefinition", 								"dataPackageKitDefinitions");
+			// This key is the type name, like the other keys, so a lookup by the type name
+			// "DataPackageKitDefinition" finds its entry here.
+			put(MetadataType.DataPackageKitDefinition.name(), 				"dataPackageKitDefinitions");
 			put(MetadataType.DelegateGroup.name(),							"delegateGroups");
 			put(MetadataType.DecisionTable.name(),							"decisionTables");
 			put(MetadataType.DecisionMatrixDefinition.name(),				"decisionMatrixDefinition");
@@ -855,9 +855,9 @@ public class SfMetaComponetsUtil {
 			put(MetadataType.DecisionTableDatasetLink.name(),				"decisionTableDatasetLinks");
 			put(MetadataType.DiscoveryAIModel.name(),						"discovery");
 			put(MetadataType.DiscoveryGoal.name(), 							"discovery");
-			put(MetadataType.DisclosureDefinition.name(),					"disclosureDefinitions ");
+			put(MetadataType.DisclosureDefinition.name(),					"disclosureDefinitions");
 			put(MetadataType.DisclosureDefinitionVersion.name(),			"disclosureDefinitionVersions");
-			put(MetadataType.DisclosureType.name(),							"disclosureTypes ");
+			put(MetadataType.DisclosureType.name(),							"disclosureTypes");
 			put(MetadataType.Document.name(), 								"documents");
 			put(MetadataType.DuplicateRule.name(), 							"duplicateRules");
 			put(MetadataType.EclairGeoData.name(), 							"eclair");
@@ -917,9 +917,9 @@ public class SfMetaComponetsUtil {
 			put(MetadataType.GlobalValueSet.name(), 						"globalValueSets");
 			put(MetadataType.GlobalValueSetTranslation.name(), 				"globalValueSetTranslations");
 			put(MetadataType.Group.name(), 									"groups");
-			// This value has a leading dot, unlike the other "settings" folders; the same holds
-			// for lines 963 and 1009.
-			put(MetadataType.HighVelocitySalesSettings.name(),          	".settings");
+			// This value has no leading dot, like the other "settings" folders; the same holds
+			// for PlatformEventSettings.
+			put(MetadataType.HighVelocitySalesSettings.name(),          	"settings");
 			put(MetadataType.HomePageComponent.name(), 						"homePageComponents");
 			put(MetadataType.HomePageLayout.name(), 						"homePageLayouts");
 			put("IframeWhiteListUrlSettings", 								"iframeWhiteListUrlSettings");
@@ -989,7 +989,7 @@ public class SfMetaComponetsUtil {
 			put(MetadataType.PlatformEventChannel.name(),					"platformEventChannels");
 			put(MetadataType.PlatformEventChannelMember.name(), 			"platformEventChannelMembers");
 			put(MetadataType.PlatformEventSubscriberConfig.name(),		    "PlatformEventSubscriberConfigs");
-			put(MetadataType.PlatformEventSettings.name(),		    		".settings");
+			put(MetadataType.PlatformEventSettings.name(),		    		"settings");
 			put(MetadataType.Portal.name(), 								"portals");
 			put(MetadataType.PostTemplate.name(), 							"postTemplates");
 			put(MetadataType.PresenceDeclineReason.name(), 					"presenceDeclineReasons");
@@ -1035,7 +1035,7 @@ public class SfMetaComponetsUtil {
 			put(MetadataType.SharingReason.name(), 							"objects");
 			put(MetadataType.SharingRules.name(),		    				"sharingRules");
 			put(MetadataType.SharingSet.name(),				    			"sharingSets");
-			put(MetadataType.SharingTerritoryRule.name(), 					".sharingRules");
+			put(MetadataType.SharingTerritoryRule.name(), 					"sharingRules");
 			put(MetadataType.SiteDotCom.name(),							"siteDotComSites");
 			put(MetadataType.Skill.name(), 									"skills");
 			put(MetadataType.StandardValueSet.name(), 						"standardValueSets");
@@ -1125,7 +1125,7 @@ public class SfMetaComponetsUtil {
 
 			put("app",							new TreeSet<>(List.of(MetadataType.CustomApplication.name())));
 			put("apt",							new TreeSet<>(List.of(MetadataType.ActionPlanTemplate.name())));
-			put("actvPlatformFieldValue",							new TreeSet<>(List.of(MetadataType.ActivationPlatformField.name())));
+			put("actvPlatformFieldValue",							new TreeSet<>(List.of(MetadataType.ActvPlatformFieldValue.name())));
 
 			put("advAccountForecastSet",							new TreeSet<>(List.of(MetadataType.AdvAccountForecastSet.name())));
 			put("animationRule",									new TreeSet<>(List.of(MetadataType.AnimationRule.name())));
@@ -1156,9 +1156,9 @@ public class SfMetaComponetsUtil {
 			put("callCoachingMediaProvider",						new TreeSet<>(List.of(MetadataType.CallCoachingMediaProvider.name())));
 			put("campaignInfluenceModel",							new TreeSet<>(List.of(MetadataType.CampaignInfluenceModel.name())));
 			put("campaignSettings",									new TreeSet<>(List.of("CampaignSetting")));
-			put("caseSubjectParticle", 								new TreeSet<>(List.of(MetadataType.XOrgHubSharedObject.name())));
+			put("caseSubjectParticle", 								new TreeSet<>(List.of(MetadataType.CaseSubjectParticle.name())));
 			put("careProviderSearchConfig", 						new TreeSet<>(List.of(MetadataType.CareProviderSearchConfig.name())));
-			put("careSystemFieldMapping", 							new TreeSet<>(List.of(MetadataType.CareProviderSearchConfig.name())));
+			put("careSystemFieldMapping", 							new TreeSet<>(List.of(MetadataType.CareSystemFieldMapping.name())));
 			put("modules", 											new TreeSet<>(List.of(MetadataType.CanvasMetadata.name())));
 			put("crt", 												new TreeSet<>(List.of(MetadataType.Certificate.name())));
 			put("channelLayout",									new TreeSet<>(List.of(MetadataType.ChannelLayout.name())));
@@ -1446,7 +1446,7 @@ public class SfMetaComponetsUtil {
 			put("xorghub",											new TreeSet<>(List.of(MetadataType.XOrgHub.name())));
 			put("xorghubsharedobject",								new TreeSet<>(List.of(MetadataType.XOrgHubSharedObject.name())));
 
-			put("asssessmentQuestion",								new TreeSet<>(List.of(MetadataType.AssessmentQuestion.name())));
+			put("assessmentQuestion",								new TreeSet<>(List.of(MetadataType.AssessmentQuestion.name())));
 			put("assessmentQuestionSet",							new TreeSet<>(List.of(MetadataType.AssessmentQuestionSet.name())));		
 			put("flowtest",											new TreeSet<>(List.of(MetadataType.FlowTest.name())));		
 			put("forecastingFilter",								new TreeSet<>(List.of(MetadataType.ForecastingFilter.name())));
