@@ -90,6 +90,12 @@ public class XMLMarshallerUtill {
                     } else if (obj instanceof EscalationRulesDelta){
                         marshallerObj.marshal(obj, fos);
                     }
+                } else if (fileExt.equalsIgnoreCase("translation")) {
+                    if(obj instanceof TranslationsCF){
+                        marshallerObj.marshal(obj, fos);
+                    } else if (obj instanceof TranslationsDelta){
+                        marshallerObj.marshal(obj, fos);
+                    }
                 } else if (fileExt.equalsIgnoreCase("labels")) {
                     if(obj instanceof  CustomLabels){
                         marshallerObj.marshal(obj, fos);
@@ -263,7 +269,7 @@ public class XMLMarshallerUtill {
         String strXml = null;
         String strOriginalXml = null;
         try {
-            strXml = FileUtils.readFileToString(file);
+            strXml = FileUtils.readFileToString(file, StandardCharsets.UTF_8);
             // Removing "ns2:" and ":ns2" also changes any element text that contains those
             // sequences.
             strXml = strXml.replace("ns2:","");
@@ -292,9 +298,8 @@ public class XMLMarshallerUtill {
         // with nothing.
         if(strOriginalXml != null){
             try (FileOutputStream fos = new FileOutputStream(file)){
-                // getBytes() uses the platform default charset, while the declaration says UTF-8,
-                // so non-ASCII text can be mis-encoded on platforms with a different default.
-                fos.write(strOriginalXml.getBytes());
+                // The text is encoded as UTF-8 to match the declaration.
+                fos.write(strOriginalXml.getBytes(StandardCharsets.UTF_8));
             } catch (IOException ioe) {
                 LOG.error(ioe.getMessage(), ioe);
             }
