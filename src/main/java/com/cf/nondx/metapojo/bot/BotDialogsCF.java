@@ -31,7 +31,8 @@ class BotDialogsCF extends com.sforce.soap.metadata.Metadata {
     private TypeInfo _lookupTypeInfo(String fieldName, String name, String type, int minOcc, int maxOcc) {
         TypeInfo typeInfo = this.typeInfoCache.get(fieldName);
         if (typeInfo == null) {
-            typeInfo = new TypeInfo("http://www.w3.org/2001/XMLSchema", name, "http://www.w3.org/2001/XMLSchema", type,
+            typeInfo = new TypeInfo("http://soap.sforce.com/2006/04/metadata", name,
+                "BotStep".equals(type) ? "http://soap.sforce.com/2006/04/metadata" : "http://www.w3.org/2001/XMLSchema", type,
                 minOcc, maxOcc, true);
             this.typeInfoCache.put(fieldName, typeInfo);
         }
