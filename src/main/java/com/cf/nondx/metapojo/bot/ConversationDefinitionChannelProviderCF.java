@@ -10,7 +10,7 @@ class ConversationDefinitionChannelProviderCF extends ConversationDefinitionChan
      */
     @Override
     public int compareTo(Object o) {
-        if (o instanceof ConversationDefinitionChannelProviderDeltaCF)
+        if (o instanceof ConversationDefinitionChannelProviderDeltaCF || this instanceof ConversationDefinitionChannelProviderDeltaCF)
             return toString().compareTo(o.toString());
         if (o instanceof ConversationDefinitionChannelProviderCF) {
             String otherName = ((ConversationDefinitionChannelProviderCF) o).getChatButtonName();
