@@ -1209,7 +1209,7 @@ class CustomFieldCF extends Metadata implements Comparable<Object> {
     if (__typeMapper.isElement(__in, relationshipOrder__typeInfo)) {
       // The element's text is stored as a String, the same as the other int-typed fields in this
       // class.
-      setRelationshipOrder(__typeMapper.readString(__in, relationshipOrder__typeInfo, int.class));
+      setRelationshipOrder(__typeMapper.readString(__in, relationshipOrder__typeInfo, String.class));
     }
   }
 
@@ -1816,7 +1816,6 @@ class CustomFieldCF extends Metadata implements Comparable<Object> {
     __typeMapper.writeString(__out, deprecated__typeInfo, deprecated, deprecated__is_set);
     __typeMapper.writeString(__out, description__typeInfo, description, description__is_set);
     __typeMapper.writeString(__out, displayFormat__typeInfo, displayFormat, displayFormat__is_set);
-    __typeMapper.writeObject(__out, encryptionScheme__typeInfo, encryptionScheme, encryptionScheme__is_set);
     __typeMapper.writeString(__out, displayLocationInDecimal__typeInfo, displayLocationInDecimal, displayLocationInDecimal__is_set);
     __typeMapper.writeString(__out, encrypted__typeInfo, encrypted, encrypted__is_set);
     __typeMapper.writeObject(__out, encryptionScheme__typeInfo, encryptionScheme, encryptionScheme__is_set);
@@ -1828,9 +1827,9 @@ class CustomFieldCF extends Metadata implements Comparable<Object> {
     __typeMapper.writeString(__out, formula__typeInfo, formula, formula__is_set);
     __typeMapper.writeObject(__out, formulaTreatBlanksAs__typeInfo, formulaTreatBlanksAs, formulaTreatBlanksAs__is_set);
     __typeMapper.writeString(__out, globalPicklist__typeInfo, globalPicklist, globalPicklist__is_set);
+    __typeMapper.writeString(__out, indexed__typeInfo, indexed, indexed__is_set);
     __typeMapper.writeString(__out, inlineHelpText__typeInfo, inlineHelpText,inlineHelpText__is_set);
     __typeMapper.writeString(__out, isAIPredictionField__typeInfo, isAIPredictionField,isAIPredictionField__is_set);
-    __typeMapper.writeString(__out, indexed__typeInfo, indexed, indexed__is_set);
     __typeMapper.writeString(__out, isConvertLeadDisabled__typeInfo, isConvertLeadDisabled,isConvertLeadDisabled__is_set);
     __typeMapper.writeString(__out, isFilteringDisabled__typeInfo, isFilteringDisabled,isFilteringDisabled__is_set);
     __typeMapper.writeString(__out, isNameField__typeInfo, isNameField,isNameField__is_set);
