@@ -66,7 +66,7 @@ public class CustomObjectController {
             CustomObjectDelta dest = (CustomObjectDelta) JAXBUtils.getJavaObject(destFile, CustomObjectDelta.class);
             CustomObjectDelta diffCustomObject = new CustomObjectDelta();
             // This decides between writing and deleting at the end. Some sections set a value
-            // without raising it (Indexes, CompactLayoutAssignment, PluralLabel, EncryptionScheme,
+            // without raising it (CompactLayoutAssignment, PluralLabel, EncryptionScheme,
             // the master-detail merge under ExternalSharingModel). Those values still reach the
             // file if another section, or the header check further down, raises the flag.
             boolean writeToFile = false;
@@ -199,12 +199,15 @@ public class CustomObjectController {
                         }
                     });
                     // Unlike the other collections, Indexes are stored even when the difference is
-                    // empty, and they never set writeToFile. An index change alone therefore does
-                    // not keep the file.
+                    // empty. Only a non-empty difference sets writeToFile.
                     diffCustomObject.setIndexes(diffTreeSet);
+                    if(!diffTreeSet.isEmpty()){
+                        writeToFile = true;
+                    }
                     
                 } else {
                     diffCustomObject.setIndexes(dest.getIndexes());
+                    writeToFile = true;
                 }
             }
             // ListView
@@ -1003,7 +1006,7 @@ public class CustomObjectController {
                         }
                     }
 
-                    if(isObjectModified || isLabelChanged){
+                    if((isObjectModified || isLabelChanged) && dest.getLabel() != null){
                         diffCustomObject.setLabel(dest.getLabel());
                     }
                 }
