@@ -3,8 +3,8 @@ package com.cf.nondx.metapojo.profile;
 import com.sforce.soap.metadata.ProfileActionOverride;
 
 /**
- * When either side is a Delta instance, full toString text is compared; otherwise only the action
- * name, so a TreeSet keeps one override per action name.
+ * When either side is a Delta instance, full toString text is compared; otherwise the action
+ * name first and then the full toString text, so a TreeSet keeps each distinct override.
  */
 class ProfileActionOverrideCF extends ProfileActionOverride implements Comparable<Object> {
 
@@ -14,7 +14,9 @@ class ProfileActionOverrideCF extends ProfileActionOverride implements Comparabl
         // text order, which keeps the two kinds of comparison apart.
         if (o instanceof ProfileActionOverrideDeltaCF)
             return this.toString().compareTo(o.toString());
-        else
-            return this.getActionName().compareTo(((ProfileActionOverrideCF) o).getActionName());
+        else {
+            int byName = this.getActionName().compareTo(((ProfileActionOverrideCF) o).getActionName());
+            return byName != 0 ? byName : this.toString().compareTo(o.toString());
+        }
     }
 }
