@@ -36,7 +36,8 @@ class ProfileLayoutAssignmentCF extends ProfileLayoutAssignment implements Compa
 	 * @see java.lang.Object#hashCode()
 	 */
 	public int hashCode() {
-		return new HashCodeBuilder(17, 37).append(getLayout()).append(getRecordType()).toHashCode();
+		// Equality may rest on either the record type or the layout, ignoring case, so no field can feed the hash.
+		return new HashCodeBuilder(17, 37).toHashCode();
 	}
 	
 	/* (non-Javadoc)
