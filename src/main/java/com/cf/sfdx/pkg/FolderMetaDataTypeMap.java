@@ -100,10 +100,9 @@ class FolderMetaDataTypeMap {
         metaDataMap.put("surveySettings", "Settings");
         metaDataMap.put("synonymDictionaries", "SynonymDictionary");
         metaDataMap.put("tabs", "CustomTab");
-        // These type values begin with a lowercase letter, unlike the other entries, and are
-        // returned exactly as written.
-        metaDataMap.put("territory2Models", "territory2Model");
-        metaDataMap.put("territory2Types", "territory2Type");
+        // These type values are returned exactly as written.
+        metaDataMap.put("territory2Models", "Territory2Model");
+        metaDataMap.put("territory2Types", "Territory2Type");
         metaDataMap.put("testSuites", "ApexTestSuite");
         metaDataMap.put("topicsForObjects", "TopicsForObjects");
         metaDataMap.put("translations", "Translations");
@@ -112,15 +111,15 @@ class FolderMetaDataTypeMap {
         metaDataMap.put("webLinks", "WebLink"); 
         metaDataMap.put("workflows", "Workflow");
         
-        // These folders all resolve to Workflow, so their members are listed under the Workflow
+        // These folders each resolve to their own type, so their members are listed under that
         // type.
-        metaDataMap.put("feedFilters", "Workflow");
-        metaDataMap.put("iframeWhiteListUrlSettings", "Workflow");
-        metaDataMap.put("moderation", "Workflow");
-        metaDataMap.put("notificationTypeConfig", "Workflow");
-        metaDataMap.put("postTemplates", "Workflow");
-        metaDataMap.put("transactionSecurityPolicies", "Workflow");
-        metaDataMap.put("userCriteria", "Workflow");
+        metaDataMap.put("feedFilters", "CustomFeedFilter");
+        metaDataMap.put("iframeWhiteListUrlSettings", "IframeWhiteListUrlSettings");
+        metaDataMap.put("moderation", "ModerationRule");
+        metaDataMap.put("notificationTypeConfig", "NotificationTypeConfig");
+        metaDataMap.put("postTemplates", "PostTemplate");
+        metaDataMap.put("transactionSecurityPolicies", "TransactionSecurityPolicy");
+        metaDataMap.put("userCriteria", "UserCriteria");
     }
     
     /**
