@@ -110,14 +110,15 @@ class PackageFiles {
 
             // Split around the pattern yields the root before it and the rest; the first segment
             // of the rest is the bundle name, e.g. ".../lwc/myCmp/myCmp.js" gives "myCmp". A file
-            // directly under the pattern folder makes indexOf return -1 and substring throw.
+            // directly under the pattern folder has no bundle name and is copied alone below.
             String[] lwcSrcDirParts = srcFilePath.split(Pattern.quote(folderCopyPattern));
             logger.info("Src File path " + srcFilePath);
-            String componentName = lwcSrcDirParts[1].substring(0, lwcSrcDirParts[1].indexOf(File.separator));
+            int nameEnd = lwcSrcDirParts[1].indexOf(File.separator);
+            String componentName = nameEnd < 0 ? "" : lwcSrcDirParts[1].substring(0, nameEnd);
 
             // Each bundle folder is copied once per instance; later files from the same bundle
             // skip the directory copy.
-            if (!componentDirs.contains(componentName)) {
+            if (!componentName.isEmpty() && !componentDirs.contains(componentName)) {
                 String[] lwcDestDirParts = destFile.getAbsolutePath().split(Pattern.quote(folderCopyPattern));
                 String srcDirPath = lwcSrcDirParts[0] + folderCopyPattern + componentName;
                 String destDirPath = lwcDestDirParts[0] + folderCopyPattern + componentName;
