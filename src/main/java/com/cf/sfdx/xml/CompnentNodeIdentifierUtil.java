@@ -74,6 +74,8 @@ class CompnentNodeIdentifierUtil {
             case "objectPermissions":
                 return ele.getElementsByTagName("object").item(0).getTextContent();
             case "profileActionOverrides":
+                // Action overrides have no single name tag, so the whole entry text is the key.
+                return ele.getTextContent();
             case "pageAccesses":
                 return ele.getElementsByTagName("apexPage").item(0).getTextContent();
             case "recordTypeVisibilities":
