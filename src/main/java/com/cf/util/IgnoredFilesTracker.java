@@ -47,8 +47,8 @@ public class IgnoredFilesTracker {
 	 }
 	
 	/**
-	 * A missing file leaves the set empty, so nothing is ignored. A blank line is stored as the
-	 * empty string, which every path contains.
+	 * A missing file leaves the set empty, so nothing is ignored. A blank line is skipped, since
+	 * the empty string would match every path.
 	 */
 	private void loadFilePatterns() {
 		File file = new File(this.filePath);
@@ -57,7 +57,9 @@ public class IgnoredFilesTracker {
 				BufferedReader br = new BufferedReader(fReader);){
 			String line = br.readLine();
 			while(line != null) {
-				ignoredFiles.add(line.trim());
+				if (!line.trim().isEmpty()) {
+					ignoredFiles.add(line.trim());
+				}
 				line = br.readLine();
 			}
 		} catch (FileNotFoundException fnfe) {
