@@ -33,9 +33,9 @@ public class SalesforceConnectionUtill {
         MetadataConnection metadataCon = null;
         if (this.salesForceOrg != null && this.salesForceOrg.getPassword() != null) {
             // Password wins over an access token when both are set; a failed login returns null
-            // here, so loginRes is dereferenced without a check.
+            // here, so loginRes is checked before use.
             LoginResult loginRes = this.getLoginResult(this.salesForceOrg.getUrl(), this.salesForceOrg.getUsername(), this.salesForceOrg.getPassword());
-            metadataCon = createMetaConnection(loginRes.getServerUrl().split("/services/Soap/")[0], loginRes.getSessionId());
+            metadataCon = loginRes == null ? null : createMetaConnection(loginRes.getServerUrl().split("/services/Soap/")[0], loginRes.getSessionId());
         } else if (this.salesForceOrg != null && this.salesForceOrg.getSfAccToken() != null) {
             // With a token the org URL must already be the instance base, since no login call
             // resolves it.
@@ -49,7 +49,7 @@ public class SalesforceConnectionUtill {
         PartnerConnection partnerCon = null;
         if (this.salesForceOrg != null && this.salesForceOrg.getPassword() != null) {
             LoginResult loginRes = this.getLoginResult(this.salesForceOrg.getUrl(), this.salesForceOrg.getUsername(), this.salesForceOrg.getPassword());
-            partnerCon = createPartnerConnection(loginRes.getServerUrl().split("/services/Soap/")[0], loginRes.getSessionId());
+            partnerCon = loginRes == null ? null : createPartnerConnection(loginRes.getServerUrl().split("/services/Soap/")[0], loginRes.getSessionId());
         } else if (this.salesForceOrg != null && this.salesForceOrg.getSfAccToken() != null) {
             partnerCon = createPartnerConnection(this.salesForceOrg.getUrl(), this.salesForceOrg.getSfAccToken());
         }
@@ -61,7 +61,7 @@ public class SalesforceConnectionUtill {
         EnterpriseConnection enterpriseCon = null;
         if (this.salesForceOrg != null && this.salesForceOrg.getPassword() != null) {
             LoginResult loginRes = this.getLoginResult(this.salesForceOrg.getUrl(), this.salesForceOrg.getUsername(), this.salesForceOrg.getPassword());
-            enterpriseCon = createEnterpriseConnection(loginRes.getServerUrl().split("/services/Soap/")[0], loginRes.getSessionId());
+            enterpriseCon = loginRes == null ? null : createEnterpriseConnection(loginRes.getServerUrl().split("/services/Soap/")[0], loginRes.getSessionId());
         } else if (this.salesForceOrg != null && this.salesForceOrg.getSfAccToken() != null) {
             enterpriseCon = createEnterpriseConnection(this.salesForceOrg.getUrl(), this.salesForceOrg.getSfAccToken());
         }
@@ -73,7 +73,7 @@ public class SalesforceConnectionUtill {
         ToolingConnection toolCon = null;
         if (this.salesForceOrg != null && this.salesForceOrg.getPassword() != null) {
             LoginResult loginRes = this.getLoginResult(this.salesForceOrg.getUrl(), this.salesForceOrg.getUsername(), this.salesForceOrg.getPassword());
-            toolCon = createToolingConnection(loginRes.getServerUrl().split("/services/Soap/")[0], loginRes.getSessionId());
+            toolCon = loginRes == null ? null : createToolingConnection(loginRes.getServerUrl().split("/services/Soap/")[0], loginRes.getSessionId());
         } else if (this.salesForceOrg != null && this.salesForceOrg.getSfAccToken() != null) {
             toolCon = createToolingConnection(this.salesForceOrg.getUrl(), this.salesForceOrg.getSfAccToken());
         }

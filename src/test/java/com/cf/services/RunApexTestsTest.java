@@ -105,7 +105,7 @@ class RunApexTestsTest {
 	@Test
 	void refusedLoginStopsBeforeAnyReport() throws Exception {
 		org("ada@example.com", "Calculator", CALCULATOR, "CalculatorTest", CALCULATOR_TEST);
-		// The refused login leaves no LoginResult, which the tooling connection dereferences.
+		// The refused login leaves no tooling connection, which the run dereferences.
 		assertThrows(NullPointerException.class,
 				() -> RunApexTests.main(new String[] { "-h", org.url(), "-u", "ada@example.com", "-p", "wrong" }));
 		assertFalse(Files.exists(dist));
