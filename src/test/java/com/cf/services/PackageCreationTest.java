@@ -17,8 +17,9 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Both packagers on one Salesforce DX repository with two commits: Alpha changed, Beta deleted,
- * Delta added, Gamma changed but listed in .pkgignore, a label changed, one removed and one added,
- * and a custom field deleted. The sf CLI makes package.xml, as the programs run it.
+ * Delta added, Gamma changed but listed in .pkgignore (which ends with a blank line), a label
+ * changed, one removed and one added, a custom field and a post template deleted, and the lwc
+ * folder's own jsconfig.json changed. The sf CLI makes package.xml, as the programs run it.
  */
 class PackageCreationTest {
 
@@ -38,7 +39,7 @@ class PackageCreationTest {
 		File repoDir = dir.resolve("repo").toFile();
 		write(repoDir, "sfdx-project.json",
 				"{\"packageDirectories\":[{\"path\":\"force-app\",\"default\":true}],\"sourceApiVersion\":\"59.0\"}");
-		write(repoDir, ".pkgignore", "Gamma\n");
+		write(repoDir, ".pkgignore", "Gamma\n\n");
 		for (String cls : new String[] { "Alpha", "Beta", "Gamma" }) {
 			write(repoDir, APP + "classes/" + cls + ".cls", "public class " + cls + " { }");
 			write(repoDir, APP + "classes/" + cls + ".cls-meta.xml", META);
@@ -47,6 +48,9 @@ class PackageCreationTest {
 		write(repoDir, APP + "objects/Account/fields/Score__c.field-meta.xml",
 				"<CustomField xmlns=\"http://soap.sforce.com/2006/04/metadata\"><fullName>Score__c</fullName>"
 						+ "<label>Score</label><type>Number</type></CustomField>");
+		write(repoDir, APP + "postTemplates/Acc.postTemplate-meta.xml",
+				"<PostTemplate xmlns=\"http://soap.sforce.com/2006/04/metadata\"><label>Acc</label></PostTemplate>");
+		write(repoDir, APP + "lwc/jsconfig.json", "{}");
 		try (Git git = Git.init().setDirectory(repoDir).call()) {
 			rev1 = commit(git, "one");
 			FileUtils.copyDirectory(repoDir, dir.resolve("start").toFile(), f -> !f.getName().equals(".git"));
@@ -54,9 +58,11 @@ class PackageCreationTest {
 			write(repoDir, APP + "classes/Gamma.cls", "public class Gamma { Integer n; }");
 			write(repoDir, APP + "classes/Delta.cls", "public class Delta { }");
 			write(repoDir, APP + "classes/Delta.cls-meta.xml", META);
+			write(repoDir, APP + "lwc/jsconfig.json", "{\"compilerOptions\":{}}");
 			write(repoDir, APP + "labels/CustomLabels.labels-meta.xml", labels("Greeting", "Hello there", "Welcome", "Hi"));
 			git.rm().addFilepattern(APP + "classes/Beta.cls").addFilepattern(APP + "classes/Beta.cls-meta.xml")
-					.addFilepattern(APP + "objects/Account/fields/Score__c.field-meta.xml").call();
+					.addFilepattern(APP + "objects/Account/fields/Score__c.field-meta.xml")
+					.addFilepattern(APP + "postTemplates/Acc.postTemplate-meta.xml").call();
 			rev2 = commit(git, "two");
 		}
 		repo = repoDir.getAbsolutePath();
@@ -73,11 +79,13 @@ class PackageCreationTest {
 		assertTrue(pkg.contains("<members>Greeting</members>") && pkg.contains("<members>Welcome</members>"), pkg);
 		String labels = read("dist/changed-metadata/" + APP + "labels/CustomLabels.labels-meta.xml");
 		assertFalse(labels.contains("Farewell"), labels);
+		assertTrue(new File("dist/changed-metadata/" + APP + "lwc/jsconfig.json").exists());
 
 		String destructive = read("dist/changed-metadata/deletes/destructiveChanges.xml");
 		assertTrue(destructive.contains("<members>Beta</members>"), destructive);
 		assertTrue(destructive.contains("<members>Account.Score__c</members>"), destructive);
 		assertTrue(destructive.contains("<members>Farewell</members>"), "removed label: " + destructive);
+		assertTrue(destructive.contains("<members>Acc</members><name>PostTemplate</name>"), destructive);
 		assertTrue(destructive.contains("<version>58.0</version>"), destructive);
 	}
 

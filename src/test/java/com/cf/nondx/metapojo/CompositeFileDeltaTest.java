@@ -227,6 +227,17 @@ class CompositeFileDeltaTest {
     }
 
     @Test
+    void objectWithOnlyAnIndexAddedKeepsIt() throws Exception {
+        String field = "<fields><fullName>Score__c</fullName><label>Score</label><type>Number</type></fields>";
+        diff("force-app/main/default/objects/Book__b.object", "CustomObject", field, field
+                + "<indexes><fullName>ByScore</fullName><fields><name>Score__c</name><sortDirection>DESC</sortDirection></fields>"
+                + "<label>By score</label></indexes>");
+
+        assertEquals("ByScore", values("indexes/fullName"));
+        assertEquals("", values("fields/fullName"));
+    }
+
+    @Test
     void objectTranslationKeepsChangedEntries() throws Exception {
         String field = "<fields><label>Niveau</label><name>Level__c</name><picklistValues><masterLabel>High</masterLabel>"
                 + "<translation>%s</translation></picklistValues></fields>";
