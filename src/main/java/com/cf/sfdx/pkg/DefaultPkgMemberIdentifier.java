@@ -8,6 +8,7 @@ import com.cf.sfdx.xml.DiffType;
 import com.cf.sfdx.xml.XmlUtils;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -104,11 +105,11 @@ class DefaultPkgMemberIdentifier implements IPkgMemberIdentifier {
                     if (count > 0) {
                         XmlUtils.writeToFile(newDoc, new File(filePath));
                         // Remove xmlns=""
-                        String data = FileUtils.readFileToString(new File(filePath));
+                        String data = FileUtils.readFileToString(new File(filePath), StandardCharsets.UTF_8);
                         // Imported nodes can pick up an empty default namespace on write, and this
                         // textual replace strips it.
                         data = data.replace(" xmlns=\"\"", "");
-                        FileUtils.writeStringToFile(new File(filePath), data);
+                        FileUtils.writeStringToFile(new File(filePath), data, StandardCharsets.UTF_8);
                     }
                     
                     // if CustomLabel then get members for delta
