@@ -55,29 +55,29 @@ public final class TypeInfos {
     static {
         // Object has no bytecode-method owner and no bytecode name beyond what setNameViaClass
         // supplies, and it is marked global virtual so it can be extended.
-        OBJECT = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
-                .setNameViaClass(Object.class).setBasicType(BasicType.OBJECT)).setMethods(ObjectMethods.METHODS)
+        OBJECT = ScalarTypeInfo.builder()
+                .setNameViaClass(Object.class).setBasicType(BasicType.OBJECT).setMethods(ObjectMethods.METHODS)
                 .setModifiers(ModifierGroups.GLOBAL_VIRTUAL).buildResolved();
         // Blob sets its bytecode name and method-owner class explicitly because its runtime class
         // is not a standard Java type.
-        BLOB = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
+        BLOB = ScalarTypeInfo.builder()
                 .setBytecodeName("core/filemanager/BlobValue")
                 .setBytecodeMethodName("com/salesforce/api/interop/apex/bcl/BlobMethods").setApexName("Blob")
-                .setBasicType(BasicType.BLOB)).setMethods(BlobMethods.METHODS)).buildResolved();
+                .setBasicType(BasicType.BLOB).setMethods(BlobMethods.METHODS).buildResolved();
         // Currency is the only scalar here marked global hidden, and its method owner lives in a
         // different package from the other bcl method classes.
-        CURRENCY = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ((ScalarTypeInfo.Builder) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
+        CURRENCY = ScalarTypeInfo.builder()
                 .setBytecodeName("common/config/currency/CurrencyData")
                 .setBytecodeMethodName("com/salesforce/api/interop/common/apex/runtime/bytecode/CurrencyMethods")
-                .setApexName("CURRENCY").setBasicType(BasicType.CURRENCY)).setMethods(CurrencyMethods.METHODS))
-                .setModifiers(ModifierGroups.GLOBAL_HIDDEN)).buildResolved();
-        ID = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
+                .setApexName("CURRENCY").setBasicType(BasicType.CURRENCY).setMethods(CurrencyMethods.METHODS)
+                .setModifiers(ModifierGroups.GLOBAL_HIDDEN).buildResolved();
+        ID = ScalarTypeInfo.builder()
                 .setBytecodeName("com/force/swag/id/ID")
                 .setBytecodeMethodName("com/salesforce/api/interop/apex/bcl/IdMethods").setApexName("Id")
-                .setBasicType(BasicType.ID)).setMethods(IdMethods.METHODS)).buildResolved();
+                .setBasicType(BasicType.ID).setMethods(IdMethods.METHODS).buildResolved();
         // Void gets the JVM descriptor "V" as both bytecode name and type signature and carries no
         // methods.
-        VOID = (ScalarTypeInfo) ScalarTypeInfo.builder()
+        VOID = ScalarTypeInfo.builder()
                 .setBytecodeName("V")
                 .setApexName("void")
                 .setTypeSignature("V")
@@ -85,67 +85,67 @@ public final class TypeInfos {
                 .buildResolved();
         // Decimal takes its bytecode name from BigDecimal but still sets the Apex name "Decimal"
         // explicitly, unlike Double, Long, Integer and Boolean, which set no Apex name.
-        DECIMAL = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
+        DECIMAL = ScalarTypeInfo.builder()
                 .setNameViaClass(BigDecimal.class)
                 .setBytecodeMethodName("com/salesforce/api/interop/apex/bcl/DecimalMethods").setApexName("Decimal")
-                .setBasicType(BasicType.DECIMAL)).setMethods(DecimalMethods.METHODS)).buildResolved();
-        DOUBLE = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
+                .setBasicType(BasicType.DECIMAL).setMethods(DecimalMethods.METHODS).buildResolved();
+        DOUBLE = ScalarTypeInfo.builder()
                 .setNameViaClass(Double.class).setBytecodeMethodName("com/salesforce/api/interop/apex/bcl/DoubleMethods")
-                .setBasicType(BasicType.DOUBLE)).setMethods(DoubleMethods.METHODS).buildResolved();
-        LONG = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
+                .setBasicType(BasicType.DOUBLE).setMethods(DoubleMethods.METHODS).buildResolved();
+        LONG = ScalarTypeInfo.builder()
                 .setNameViaClass(Long.class).setBytecodeMethodName("com/salesforce/api/interop/apex/bcl/LongMethods")
-                .setBasicType(BasicType.LONG)).setMethods(LongMethods.METHODS).buildResolved();
-        INTEGER = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
+                .setBasicType(BasicType.LONG).setMethods(LongMethods.METHODS).buildResolved();
+        INTEGER = ScalarTypeInfo.builder()
                 .setNameViaClass(Integer.class).setBytecodeMethodName("com/salesforce/api/interop/apex/bcl/IntegerMethods")
-                .setBasicType(BasicType.INTEGER)).setMethods(IntegerMethods.METHODS).buildResolved();
-        BOOLEAN = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
+                .setBasicType(BasicType.INTEGER).setMethods(IntegerMethods.METHODS).buildResolved();
+        BOOLEAN = ScalarTypeInfo.builder()
                 .setNameViaClass(Boolean.class).setBytecodeMethodName("com/salesforce/api/interop/apex/bcl/BooleanMethods")
-                .setBasicType(BasicType.BOOLEAN)).setMethods(BooleanMethods.METHODS).buildResolved();
+                .setBasicType(BasicType.BOOLEAN).setMethods(BooleanMethods.METHODS).buildResolved();
         // The order of the builder calls differs between entries, but every entry ends with
         // buildResolved, so the settings before it are what count.
-        STRING = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
-                .setNameViaClass(String.class).setBasicType(BasicType.STRING)).setMethods(StringMethods.METHODS)
+        STRING = ScalarTypeInfo.builder()
+                .setNameViaClass(String.class).setBasicType(BasicType.STRING).setMethods(StringMethods.METHODS)
                 .setBytecodeMethodName("com/salesforce/api/interop/apex/bcl/StringMethods").buildResolved();
-        TIME = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
+        TIME = ScalarTypeInfo.builder()
                 .setBytecodeName("com/force/swag/soap/Time")
                 .setBytecodeMethodName("com/salesforce/api/interop/apex/bcl/TimeMethods").setApexName("Time")
-                .setBasicType(BasicType.TIME)).setMethods(TimeMethods.METHODS)).buildResolved();
+                .setBasicType(BasicType.TIME).setMethods(TimeMethods.METHODS).buildResolved();
         // Datetime is backed by Calendar with the Apex name "Datetime", while its method owner
         // class is spelled DatetimeMethods, not DateTimeMethods.
-        DATE_TIME = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
-                .setNameViaClass(Calendar.class).setApexName("Datetime").setBasicType(BasicType.DATE_TIME))
+        DATE_TIME = ScalarTypeInfo.builder()
+                .setNameViaClass(Calendar.class).setApexName("Datetime").setBasicType(BasicType.DATE_TIME)
                 .setMethods(DateTimeMethods.METHODS)
-                .setBytecodeMethodName("com/salesforce/api/interop/apex/bcl/DatetimeMethods")).buildResolved();
-        DATE = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
+                .setBytecodeMethodName("com/salesforce/api/interop/apex/bcl/DatetimeMethods").buildResolved();
+        DATE = ScalarTypeInfo.builder()
                 .setBytecodeName("com/force/swag/soap/DateOnlyWrapper")
                 .setBytecodeMethodName("com/salesforce/api/interop/apex/bcl/DateMethods").setApexName("Date")
-                .setBasicType(BasicType.DATE)).setMethods(DateMethods.METHODS)).buildResolved();
+                .setBasicType(BasicType.DATE).setMethods(DateMethods.METHODS).buildResolved();
         // List and Set get an empty first parent and System Iterable as the second, and one type
         // argument T; Map has no parents and takes K and V.
-        LIST = ((GenericTypeInfo.Builder) GenericTypeInfo.builder().setApexName("List")
+        LIST = GenericTypeInfo.builder().setApexName("List")
                 .setBytecodeName("com/salesforce/api/fast/List").setParents(null, InternalTypeInfos.SYSTEM_ITERABLE)
-                .setTypeArguments(ArgumentTypeInfos.T).setMethods(ListMethods.METHODS).setBasicType(BasicType.LIST))
+                .setTypeArguments(ArgumentTypeInfos.T).setMethods(ListMethods.METHODS).setBasicType(BasicType.LIST)
                 .buildResolved();
-        SET = ((GenericTypeInfo.Builder) GenericTypeInfo.builder().setApexName("Set")
+        SET = GenericTypeInfo.builder().setApexName("Set")
                 .setBytecodeName("com/salesforce/api/fast/Set").setParents(null, InternalTypeInfos.SYSTEM_ITERABLE)
-                .setTypeArguments(ArgumentTypeInfos.T).setMethods(SetMethods.METHODS).setBasicType(BasicType.SET))
+                .setTypeArguments(ArgumentTypeInfos.T).setMethods(SetMethods.METHODS).setBasicType(BasicType.SET)
                 .buildResolved();
         MAP = GenericTypeInfo.builder().setApexName("Map")
                 .setBytecodeName("com/salesforce/api/fast/Map").setTypeArguments(ArgumentTypeInfos.K, ArgumentTypeInfos.V)
                 .setMethods(MapMethods.METHODS).setBasicType(BasicType.MAP).buildResolved();
         // Exception uses the standard builder rather than the scalar one and omits constructors
         // from its methods, so isConstructable is false for this type.
-        EXCEPTION = ((StandardTypeInfoImpl.Builder) StandardTypeInfoImpl.builder()
-                .setNameViaClass(Exception.class))
+        EXCEPTION = StandardTypeInfoImpl.builder()
+                .setNameViaClass(Exception.class)
                 .setMethods(ExceptionMethods.methodsWithNoConstructors())
                 .setModifiers(ModifierGroups.GLOBAL_VIRTUAL)
                 .buildResolved();
         // SObject is the only type here that sets fields as well as methods, and it takes both
         // from get() calls rather than from METHODS constants.
-        SOBJECT = (ScalarTypeInfo) ((ScalarTypeInfo.Builder) ((ScalarTypeInfo.Builder) ((ScalarTypeInfo.Builder) ScalarTypeInfo.builder()
+        SOBJECT = ScalarTypeInfo.builder()
                 .setBytecodeName("com/salesforce/api/entity/SObject")
                 .setBytecodeMethodName("com/salesforce/api/interop/common/apex/runtime/bytecode/SObjectMethods")
-                .setApexName("SObject").setBasicType(BasicType.SOBJECT)).setFields(SObjectFields.get()))
-                .setMethods(SObjectMethods.get())).buildResolved();
+                .setApexName("SObject").setBasicType(BasicType.SOBJECT).setFields(SObjectFields.get())
+                .setMethods(SObjectMethods.get()).buildResolved();
     }
 }

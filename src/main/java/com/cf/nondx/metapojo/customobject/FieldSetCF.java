@@ -73,7 +73,7 @@ class FieldSetCF extends com.sforce.soap.metadata.Metadata implements Comparable
             throws java.io.IOException, com.sforce.ws.ConnectionException {
         __in.peekTag();
         if (__typeMapper.verifyElement(__in, description__typeInfo)) {
-            setDescription((java.lang.String)__typeMapper.readString(__in, description__typeInfo, java.lang.String.class));
+            setDescription(__typeMapper.readString(__in, description__typeInfo, java.lang.String.class));
         }
     }
 
@@ -123,7 +123,7 @@ class FieldSetCF extends com.sforce.soap.metadata.Metadata implements Comparable
             throws java.io.IOException, com.sforce.ws.ConnectionException {
         __in.peekTag();
         if (__typeMapper.verifyElement(__in, label__typeInfo)) {
-            setLabel((java.lang.String)__typeMapper.readString(__in, label__typeInfo, java.lang.String.class));
+            setLabel(__typeMapper.readString(__in, label__typeInfo, java.lang.String.class));
         }
     }
 
