@@ -125,7 +125,6 @@ public class VirtualStandardTypeInfo extends AbstractTypeInfo implements Standar
         public VirtualStandardTypeInfo build() {
             try (IReader ignored = apexIndexProvider.get().getNd().acquireReadLock()) {
                 ApexType apexType = typeId.getType();
-                typeId.getApexName().toString().toLowerCase();
 
                 // A null ApexType means the index has only the id, so the placeholder branch below
                 // is used.
