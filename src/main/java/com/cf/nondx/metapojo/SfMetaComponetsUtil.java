@@ -156,8 +156,8 @@ public class SfMetaComponetsUtil {
 			put(MetadataType.EmailTemplate.name(),							".email");
 			put(MetadataType.EmbeddedServiceBranding.name(),				".EmbeddedServiceBranding");
 			put(MetadataType.EmbeddedServiceConfig.name(),					".EmbeddedServiceConfig");
-			// A literal key is used here, and line 157 puts the same name again through the enum,
-			// so the second put overwrites the first with the same value.
+			// A literal key is used here, and a later line puts the same name again through the
+			// enum, so the second put overwrites the first with the same value.
 			put("EmbeddedServiceLiveAgent",									".EmbeddedServiceLiveAgent");
  			put(MetadataType.EmailServicesFunction.name(),					".xml");
 			put(MetadataType.EmbeddedServiceFlowConfig.name(),				".EmbeddedServiceFlowConfig");
@@ -416,7 +416,7 @@ public class SfMetaComponetsUtil {
 			put(MetadataType.AIUsecaseDefinition.name(),						".aiUsecaseDefinitions-meta.xml");
 			put(MetadataType.AIApplication.name(),								".ai-meta.xml");
 			put(MetadataType.AIApplicationConfig.name(),						".aiapplicationconfig-meta.xml");
-			// Settings is put here and again at line 649 with the same value, so only one entry
+			// Settings is put here and again further down with the same value, so only one entry
 			// remains.
 			put(MetadataType.Settings.name(),									".settings-meta.xml");
 			put(MetadataType.AnalyticSnapshot.name(),							".snapshot-meta.xml");

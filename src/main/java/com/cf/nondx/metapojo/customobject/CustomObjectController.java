@@ -829,8 +829,8 @@ public class CustomObjectController {
                             diffTreeSet.add(s);
                         }
                     });
-                        // This is stored even when empty, and line 767 sets writeToFile whenever
-                        // dest has any profile search layouts, even if none differ.
+                        // This is stored even when empty, and the header check below sets writeToFile
+                        // whenever dest has any profile search layouts, even if none differ.
                         diffCustomObject.setProfileSearchLayouts(diffTreeSet);
                 } else {
                     diffCustomObject.setProfileSearchLayouts(dest.getProfileSearchLayouts());
