@@ -57,8 +57,9 @@ public class IgnoredFilesTracker {
 				BufferedReader br = new BufferedReader(fReader);){
 			String line = br.readLine();
 			while(line != null) {
-				if (!line.trim().isEmpty()) {
-					ignoredFiles.add(line.trim());
+				String pattern = line.trim();
+				if (!pattern.isEmpty()) {
+					ignoredFiles.add(pattern);
 				}
 				line = br.readLine();
 			}
