@@ -210,14 +210,15 @@ class ManagedTopicCF extends Metadata
         sb.append(' ').append(name).append("='").append(Verbose.toString(value)).append("'\n");
     }
 
-    // Delta entries compare on their whole content, plain entries on their full name only
+    // Delta entries compare on their whole content, plain entries on their name only, since the
+    // entries of a managedTopics file carry no fullName
     public int compareTo(Object o) {
         // The check is on the argument only, so a plain entry compared against a delta entry still
-        // compares strings, while the other way round compares full names; a non-ManagedTopicCF
+        // compares strings, while the other way round compares names; a non-ManagedTopicCF
         // argument throws ClassCastException.
         if( o instanceof ManagedTopicDeltaCF )
     		return this.toString().compareTo(o.toString());
     	else
-    		return this.getFullName().compareTo(((ManagedTopicCF)o).getFullName());
+    		return this.getName().compareTo(((ManagedTopicCF)o).getName());
     }
 }

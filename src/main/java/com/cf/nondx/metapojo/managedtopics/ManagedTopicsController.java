@@ -87,7 +87,7 @@ public class ManagedTopicsController{
 	private void generateDestructiveChanges() {
 		if(this.destructiveSet != null) {
 			try {
-				// Parsed as plain entries so removeAll matches on full name only and just removed
+				// Parsed as plain entries so removeAll matches on name only and just removed
 				// entries remain.
 				ManagedTopics source = (ManagedTopics) JAXBUtils.getJavaObject(sourceFile, ManagedTopics.class);
 				ManagedTopics dest = (ManagedTopics) JAXBUtils.getJavaObject(destFile, ManagedTopics.class);
@@ -116,7 +116,7 @@ public class ManagedTopicsController{
 					}
 
 					for(ManagedTopicCF managedTopicAR:sourceManagedTopics ) {
-						members.add(objectName+"."+managedTopicAR.getFullName());
+						members.add(objectName+"."+managedTopicAR.getName());
 					}
 				}
 			} catch (JAXBException e) {
