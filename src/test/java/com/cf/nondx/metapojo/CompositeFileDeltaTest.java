@@ -145,8 +145,11 @@ class CompositeFileDeltaTest {
                 + "<sharedTo><group>Sales</group></sharedTo><criteriaItems><field>Name</field><operation>equals</operation>"
                 + "<value>x</value></criteriaItems><includeRecordsOwnedByAll>true</includeRecordsOwnedByAll>"
                 + "</sharingCriteriaRules>";
+        String guest = "<sharingGuestRules><fullName>Guest</fullName><accessLevel>Read</accessLevel><label>Guest</label>"
+                + "<sharedTo><guestUser>site</guestUser></sharedTo><criteriaItems><field>Name</field><operation>equals</operation>"
+                + "<value>x</value></criteriaItems><includeHVUOwnedRecords>false</includeHVUOwnedRecords></sharingGuestRules>";
         diff("force-app/main/default/sharingRules/Account.sharingRules", "SharingRules",
-                String.format(rule, "Read") + "<sharingOwnerRules><fullName>Own</fullName><accessLevel>Read</accessLevel>"
+                String.format(rule, "Read") + guest + "<sharingOwnerRules><fullName>Own</fullName><accessLevel>Read</accessLevel>"
                         + "<label>Own</label><sharedTo><group>Sales</group></sharedTo><sharedFrom><group>Support</group>"
                         + "</sharedFrom></sharingOwnerRules>",
                 String.format(rule, "Edit"));
@@ -156,7 +159,21 @@ class CompositeFileDeltaTest {
         assertEquals("equals", values("sharingCriteriaRules/criteriaItems/operation"));
         assertEquals("", values("sharingOwnerRules/fullName"));
         assertEquals("Account.Own", members("SharingOwnerRule"));
+        assertEquals("Account.Guest", members("SharingGuestRule"));
         assertEquals("", members("SharingCriteriaRule"));
+    }
+
+    @Test
+    void managedTopicsKeepChangedTopicsAndListRemovedOnes() throws Exception {
+        String topic = "<managedTopic><managedTopicType>Navigational</managedTopicType><name>%s</name><parentName></parentName>"
+                + "<position>%s</position><topicDescription>%s</topicDescription></managedTopic>";
+        diff("force-app/main/default/managedTopics/site.managedTopics-meta.xml", "ManagedTopics",
+                String.format(topic, "A", "0", "a") + String.format(topic, "B", "1", "b") + String.format(topic, "C", "2", "c"),
+                String.format(topic, "A", "0", "a") + String.format(topic, "B", "1", "changed"));
+
+        assertEquals("B", values("managedTopic/name"));
+        assertEquals("changed", values("managedTopic/topicDescription"));
+        assertEquals("site.C", members("ManagedTopic"));
     }
 
     @Test

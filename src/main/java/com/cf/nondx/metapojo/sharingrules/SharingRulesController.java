@@ -193,8 +193,29 @@ public class SharingRulesController {
 					}
 				}
 
-				// Guest rules are not collected for destructive changes, only owner, criteria and
-				// territory rules.
+				if(sourceMetadataObj.getSharingGuestRules()!=null){
+					final TreeSet<SharingGuestRuleCF> sourceSharingGuestRules 	= sourceMetadataObj.getSharingGuestRules();
+
+					if(destMetadataObj.getSharingGuestRules()!=null)
+						sourceSharingGuestRules.removeAll(destMetadataObj.getSharingGuestRules());
+
+					types = destructiveSet.stream().filter(t->t.getName().equalsIgnoreCase("SharingGuestRule")).findFirst().orElse(null);
+
+					if(types==null){
+						types 		= new 		Types();
+						members 	= new ArrayList<String>();
+						types.setName("SharingGuestRule");	
+						types.setMembers(members);	
+						destructiveSet.add(types);
+					}else{
+						members 	= types.getMembers();
+					}
+
+					for(SharingGuestRuleCF sharingGuestRuleAR : sourceSharingGuestRules){
+						members.add(objectName+"."+sharingGuestRuleAR.getFullName());
+					}
+				}
+
 				if(sourceMetadataObj.getSharingCriteriaRules()!=null){
 					final TreeSet<SharingCriteriaRuleCF> sourceSharingCriteriaRules 	= sourceMetadataObj.getSharingCriteriaRules();
 
