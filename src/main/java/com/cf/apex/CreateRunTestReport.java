@@ -256,8 +256,8 @@ class CreateRunTestReport {
 	}
 	
 	/**
-	 * Replaces the current document with a coverage summary document; it is not written to disk
-	 * here.
+	 * Replaces the current document with a coverage summary document and writes it beside the
+	 * coverage report, as codecoveragesummary.xml.
 	 */
 	void createCodeCoverageSummaryReport(CodeCoverageSummary codeCoverageSummary) throws ParserConfigurationException, IOException{
 		xmldoc = DOMUtil.getNewDocument();    
@@ -287,6 +287,7 @@ class CreateRunTestReport {
 			DOMUtil.setAttribute(queueSummaryItemEle, STATUS, codeCoverageQueueSummary.getStatus());
 			DOMUtil.setAttribute(queueSummaryItemEle, "failureMessage", codeCoverageQueueSummary.getFailureMessage());
 		}
+		DOMUtil.writeToFile(codeCoverageSummaryEle, new File("dist" + File.separator + "codecoveragereport", "codecoveragesummary.xml").getAbsolutePath(), "yes");
 	}
 	
 	private void writeCoverageFileOnLocalDisk(){

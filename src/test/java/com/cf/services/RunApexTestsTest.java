@@ -100,6 +100,10 @@ class RunApexTestsTest {
 		assertEquals("1", attribute(report, "summary", 0, "totalfailures"));
 		assertEquals("2", attribute(report, "summary", 0, "totalmethodsexecuted"));
 		assertEquals("25.00", attribute(report, "summary", 0, "overallcoverage"));
+		Element summary = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(Path.of("dist/codecoveragereport/codecoveragesummary.xml").toFile()).getDocumentElement();
+		assertEquals("Completed", summary.getAttribute("status"));
+		assertEquals("CalculatorTest", attribute(summary, "queueSummaryItem", 0, "apexClassName"));
 	}
 
 	@Test
