@@ -3,6 +3,7 @@ package com.cf.cmd;
 import com.cf.exception.CFException;
 import com.cf.exception.CFServicesException;
 import com.cf.util.CommandLine;
+import com.cf.util.JSONUtil;
 import com.cf.util.Validator;
 
 import org.apache.log4j.Logger;
@@ -120,7 +121,10 @@ public class SfdxConfigCommands extends SfdxCommandExecutor {
 		}
 		cmd.createArgument(SfCommands.JSON_FORMAT);
 		logger.info("set Config Values command..." + cmd);
-		this.execute(cmd);
+		String output = this.execute(cmd);
+		if (JSONUtil.getJsonResultObjOnSuccess(output) == null) {
+			throw new CFServicesException("Failed to set the config values: " + output);
+		}
 	}
 	/**
 	 * Using "config list" command to retrieve config values

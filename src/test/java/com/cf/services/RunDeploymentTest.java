@@ -1,8 +1,11 @@
 package com.cf.services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.cf.cmd.SfdxConfigCommands;
+import com.cf.exception.CFServicesException;
 import com.cf.sfdx.SalesForceDxController;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -135,6 +138,15 @@ class RunDeploymentTest {
 		assertEquals("Provide Password or Access Token.", runInNewJvm(common, "-t", "NoTestRun"));
 		assertEquals("Invalid Test Level.", runInNewJvm(common, "-p", PASSWORD, "-t", "RunSomeTests"));
 		assertTrue(Files.notExists(metadata.resolve("DeploymentResult.json")));
+	}
+
+	@Test
+	void configSetThatFailsReachesItsCaller() {
+		// a folder that is not a DX project, where sf config set fails
+		SfdxConfigCommands config = new SfdxConfigCommands(null);
+		config.setProcessBuilderPath(classes.toString());
+		config.setInstanceUrl(org.url());
+		assertThrows(CFServicesException.class, config::setConfigValues);
 	}
 
 	/** Runs RunDeployment in a JVM of its own, since it ends with System.exit(1); gives its output. */
