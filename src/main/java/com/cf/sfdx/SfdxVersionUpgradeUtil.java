@@ -32,12 +32,12 @@ public class SfdxVersionUpgradeUtil {
    			// Removing the warnings
    			lines = JSONUtil.truncateUnwantedMessage(lines);
    			
-   			// Opening the FileWriter truncates the file before the JSON is parsed, so if readValue
-   			// fails here the file is left empty. The content is already held in memory in lines.
+   			// Parsed before the FileWriter opens and truncates the file, so text that is still not
+   			// JSON leaves the file as it was.
+   			ObjectMapper mapper = new ObjectMapper();
+   			Object jsonObject = mapper.readValue(lines, Object.class);
+   			String prettyJson = mapper.writerWithDefaultPrettyPrinter().writeValueAsString(jsonObject);
    			try (FileWriter fileWriter = new FileWriter(resultJson)) {
-   				ObjectMapper mapper = new ObjectMapper();
-   				Object jsonObject = mapper.readValue(lines, Object.class);
-   				String prettyJson = mapper.writerWithDefaultPrettyPrinter().writeValueAsString(jsonObject);
    				// Writing the pretty json data
    				fileWriter.write(prettyJson);
    			}

@@ -1,12 +1,14 @@
 package com.cf.sfdx;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.cf.util.SFUtils;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -36,5 +38,13 @@ class SfdxProjectTest {
 		ObjectNode expected = (ObjectNode) mapper.readTree(json);
 		expected.put("sourceApiVersion", "58.0");
 		assertEquals(expected, mapper.readTree(projectFile));
+	}
+
+	@Test
+	void cliOutputThatIsNotJsonIsLeftAsItWas(@TempDir Path dir) throws Exception {
+		File result = dir.resolve("result.json").toFile();
+		Files.writeString(result.toPath(), "{\"status\": 1, \"message\": cut short");
+		assertThrows(IOException.class, () -> new SfdxVersionUpgradeUtil().removeCliWarnings(result));
+		assertEquals("{\"status\": 1, \"message\": cut short", Files.readString(result.toPath()));
 	}
 }
