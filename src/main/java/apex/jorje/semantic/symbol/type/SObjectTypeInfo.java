@@ -63,12 +63,13 @@ public class SObjectTypeInfo extends AbstractTypeInfo {
   }
 
   /**
-   * Strips a leading namespace plus underscore, case-sensitively; for example namespace "ns" with
-   * name "ns_Foo" gives "Foo". Any other name, or an empty namespace, is returned unchanged.
+   * Strips a leading namespace plus its double underscore separator, case-sensitively; for
+   * example namespace "ns" with name "ns__Foo__c" gives "Foo__c". Any other name, or an empty
+   * namespace, is returned unchanged.
    */
   public String getApexNameSansNamespace() {
     if (!Namespace.isEmptyOrNull(getNamespace())) {
-      String namespacePrefix = getNamespace().toString() + "_";
+      String namespacePrefix = getNamespace().toString() + "__";
 
       if (getApexName().startsWith(namespacePrefix)) {
         return getApexName().substring(namespacePrefix.length());
