@@ -138,7 +138,7 @@ class CreateRunTestReport {
 	  createCodeCoverageWarningSheet(runTestsResult.getCodeCoverageWarnings());
 	  createSuccessFailureTestsSheet(runTestsResult.getSuccesses(), runTestsResult.getFailures());
 	  createRunAllTestSummarySheet(runTestsResult, salesForceOrg);
-	  writeCoverageFileOnLocalDisk();
+	  writeCoverageFileOnLocalDisk("sfcodecoverage.xml");
 	}
 	  
 	private void createCoverageReport(ArrayList<ClassCoverageResult> listClassCoverageResult){
@@ -287,16 +287,16 @@ class CreateRunTestReport {
 			DOMUtil.setAttribute(queueSummaryItemEle, STATUS, codeCoverageQueueSummary.getStatus());
 			DOMUtil.setAttribute(queueSummaryItemEle, "failureMessage", codeCoverageQueueSummary.getFailureMessage());
 		}
-		DOMUtil.writeToFile(codeCoverageSummaryEle, new File("dist" + File.separator + "codecoveragereport", "codecoveragesummary.xml").getAbsolutePath(), "yes");
+		writeCoverageFileOnLocalDisk("codecoveragesummary.xml");
 	}
 	
-	private void writeCoverageFileOnLocalDisk(){
+	private void writeCoverageFileOnLocalDisk(String fileName){
 	  // The path is relative to the working directory, and missing parent directories are created
 	  // first.
 	  final File repotDir = new File("dist" + File.separator + "codecoveragereport");
 	  if (!repotDir.exists())
 	    repotDir.mkdirs();
-	  // Always overwrites the same file name, so a later run replaces the previous report.
-	  DOMUtil.writeToFile(xmldoc.getDocumentElement(), repotDir.getAbsolutePath() + File.separator + "sfcodecoverage.xml", "yes");
+	  // Always overwrites a file of the same name, so a later run replaces the previous report.
+	  DOMUtil.writeToFile(xmldoc.getDocumentElement(), repotDir.getAbsolutePath() + File.separator + fileName, "yes");
 	}  
 }
